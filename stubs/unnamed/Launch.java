@@ -14,8 +14,7 @@ import net.minecraftforge.common.MinecraftForge;
 public class Launch {
 
 	static String name(int id) {
-		Object thing = id < aqz.blocksList.length && aqz.blocksList[id] != null ? aqz.blocksList[id] : yc.itemsList[id];
-		String name = ModLoader.names.get(thing);
+		String name = ModLoader.names.get(id < 4096 && aqz.blocksList[id] != null ? aqz.blocksList[id] : yc.itemsList[id]);
 		return name == null ? "#" + id : name + " (" + id + ")";
 	}
 
@@ -28,11 +27,8 @@ public class Launch {
 		return tool == null ? "none" : tool[0] + " " + tool[1];
 	}
 
-	static void screen() {
-		awe screen = ModLoader.client.screen;
-		System.out.println(screen == null ? "no screen open" : "screen open: " + screen.getClass().getSimpleName());
-		for (aut button : screen == null ? new ArrayList<aut>() : screen.i)
-			System.out.println("button " + button.g + " \"" + button.label + "\" at " + button.x + "," + button.y + " size " + button.width + "x" + button.height);
+	static void say(String line) {
+		System.out.println(line);
 	}
 
 	public static void main(String[] args) {
@@ -44,12 +40,12 @@ public class Launch {
 		mod.load();
 		mod.modsLoaded();
 		for (Object thing : ModLoader.names.keySet())
-			System.out.println("registered " + name(thing instanceof aqz ? ((aqz) thing).cF : ((yc) thing).cv) + ", harvest tool " + tool(thing) + (ModLoader.blocks.contains(thing) ? ", block" : ""));
+			say("registered " + name(thing instanceof aqz ? ((aqz) thing).cF : ((yc) thing).cv) + ", harvest tool " + tool(thing) + (ModLoader.blocks.contains(thing) ? ", block" : ""));
 		for (ModLoader.Recipe recipe : ModLoader.recipes) {
 			List<String> ingredients = new ArrayList<String>();
 			for (ye ingredient : recipe.ingredients)
 				ingredients.add(stack(ingredient));
-			System.out.println((recipe.shapeless ? "shapeless" : "shaped") + " recipe: " + stack(recipe.output) + " <- " + ingredients);
+			say((recipe.shapeless ? "shapeless" : "shaped") + " recipe: " + stack(recipe.output) + " <- " + ingredients);
 		}
 		Scanner in = new Scanner(System.in);
 		while (in.hasNextLine()) {
@@ -66,37 +62,40 @@ public class Launch {
 				mod.generateSurface(world, random, n[1] * 16, n[2] * 16);
 				for (Map.Entry<String, int[]> laid : world.blocks.entrySet())
 					if (laid.getValue() != before.get(laid.getKey()))
-						System.out.println("laid " + name(laid.getValue()[0]) + " at " + laid.getKey());
+						say("laid " + name(laid.getValue()[0]) + " at " + laid.getKey());
 			} else if (command.equals("set")) {
 				world.setBlock(n[1], n[2], n[3], n[4], 0);
 			} else if (command.equals("info") && item != null) {
 				List<String> tooltip = new ArrayList<String>();
 				item.a(new ye(item), player, tooltip, false);
-				System.out.println(name(n[1]) + ": max stack " + item.cw + ", max damage " + item.maxDamage + ", glint " + item.e(new ye(item)) + ", tool " + tool(item) + ", tooltip " + tooltip);
+				say(name(n[1]) + ": max stack " + item.cw + ", max damage " + item.maxDamage + ", glint " + item.e(new ye(item)) + ", tool " + tool(item) + ", tooltip " + tooltip);
 			} else if (command.matches("click|key") && screen == null) {
-				System.out.println("no screen open");
-			} else if (command.equals("key")) {
-				screen.a((char) 0, n[1]);
-				screen();
+				say("no screen open");
 			} else if (command.equals("click")) {
 				screen.a(n[1], n[2], 0);
 				for (js each : server.b)
 					for (nn entity : each.entities)
-						System.out.println("world " + each.t.i + ": item " + stack(((ss) entity).stack) + " at " + ((ss) entity).x + "," + ((ss) entity).y + "," + ((ss) entity).z);
-			} else if (!command.matches("use|break|tick")) {
-				System.out.println("unknown command or item: " + String.join(" ", words));
-			} else if (block == null) {
-				System.out.println("no block at " + n[1] + "," + n[2] + "," + n[3]);
-			} else if (command.equals("use")) {
-				block.a(world, n[1], n[2], n[3], player, 1, 0.5F, 1F, 0.5F);
-				screen();
+						say("world " + each.t.i + ": item " + stack(((ss) entity).stack) + " at " + ((ss) entity).x + "," + ((ss) entity).y + "," + ((ss) entity).z);
+			} else if (!command.matches("use|break|tick|key")) {
+				say("unknown command or item: " + String.join(" ", words));
+			} else if (block == null && !command.equals("key")) {
+				say("no block at " + n[1] + "," + n[2] + "," + n[3]);
+			} else if (command.matches("use|key")) {
+				if (command.equals("use"))
+					block.a(world, n[1], n[2], n[3], player, 1, 0.5F, 1F, 0.5F);
+				else
+					screen.a((char) 0, n[1]);
+				screen = ModLoader.client.screen;
+				say(screen == null ? "no screen open" : "screen open: " + screen.getClass().getSimpleName());
+				for (aut button : screen == null ? new ArrayList<aut>() : screen.i)
+					say("button " + button.g + " \"" + button.label + "\" at " + button.x + "," + button.y + " size " + button.width + "x" + button.height);
 			} else if (command.equals("break")) {
-				System.out.println("drops " + block.a(random) + " x " + name(block.a(world.h(n[1], n[2], n[3]), random, 0)));
+				say("drops " + block.a(random) + " x " + name(block.a(world.h(n[1], n[2], n[3]), random, 0)));
 				world.setBlock(n[1], n[2], n[3], 0, 0);
 			} else {
 				world.particles.clear();
 				block.b(world, n[1], n[2], n[3], random);
-				System.out.println("particles: " + world.particles);
+				say("particles: " + world.particles);
 			}
 		}
 	}
