@@ -86,7 +86,7 @@ public class Launch {
 				else
 					screen.a((char) 0, n[1]);
 				screen = ModLoader.client.screen;
-				say(screen == null ? "no screen open" : "screen open: " + screen.getClass().getSimpleName());
+				say(screen == null ? "no screen open" : "screen open: " + screen.getClass().getName());
 				for (aut button : screen == null ? new ArrayList<aut>() : screen.i)
 					say("button " + button.g + " \"" + button.label + "\" at " + button.x + "," + button.y + " size " + button.width + "x" + button.height);
 			} else if (command.equals("break")) {
