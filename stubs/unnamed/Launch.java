@@ -14,7 +14,7 @@ import net.minecraftforge.common.MinecraftForge;
 public class Launch {
 
 	static String name(int id) {
-		String name = ModLoader.names.get(id < 4096 && aqz.blocksList[id] != null ? aqz.blocksList[id] : yc.itemsList[id]);
+		String name = ModLoader.names.get(id < aqz.blocksList.length && aqz.blocksList[id] != null ? aqz.blocksList[id] : yc.itemsList[id]);
 		return name == null ? "#" + id : name + " (" + id + ")";
 	}
 
@@ -29,6 +29,13 @@ public class Launch {
 
 	static void say(String line) {
 		System.out.println(line);
+	}
+
+	static void showScreen() {
+		awe screen = ModLoader.client.screen;
+		say(screen == null ? "no screen open" : "screen open: " + screen.getClass().getName());
+		for (aut button : screen == null ? new ArrayList<aut>() : screen.i)
+			say("button " + button.g + " \"" + button.label + "\" at " + button.x + "," + button.y + " size " + button.width + "x" + button.height);
 	}
 
 	public static void main(String[] args) {
@@ -67,28 +74,26 @@ public class Launch {
 				world.setBlock(n[1], n[2], n[3], n[4], 0);
 			} else if (command.equals("info") && item != null) {
 				List<String> tooltip = new ArrayList<String>();
-				item.a(new ye(item), player, tooltip, false);
-				say(name(n[1]) + ": max stack " + item.cw + ", max damage " + item.maxDamage + ", glint " + item.e(new ye(item)) + ", tool " + tool(item) + ", tooltip " + tooltip);
+				ye stack = new ye(item);
+				item.a(stack, player, tooltip, false);
+				say(name(n[1]) + ": max stack " + item.cw + ", max damage " + item.maxDamage + ", glint " + item.e(stack) + ", tool " + tool(item) + ", tooltip " + tooltip);
 			} else if (command.matches("click|key") && screen == null) {
 				say("no screen open");
+			} else if (command.equals("key")) {
+				screen.a((char) 0, n[1]);
+				showScreen();
 			} else if (command.equals("click")) {
 				screen.a(n[1], n[2], 0);
 				for (js each : server.b)
 					for (nn entity : each.entities)
 						say("world " + each.t.i + ": item " + stack(((ss) entity).stack) + " at " + ((ss) entity).x + "," + ((ss) entity).y + "," + ((ss) entity).z);
-			} else if (!command.matches("use|break|tick|key")) {
+			} else if (!command.matches("use|break|tick")) {
 				say("unknown command or item: " + String.join(" ", words));
-			} else if (block == null && !command.equals("key")) {
+			} else if (block == null) {
 				say("no block at " + n[1] + "," + n[2] + "," + n[3]);
-			} else if (command.matches("use|key")) {
-				if (command.equals("use"))
-					block.a(world, n[1], n[2], n[3], player, 1, 0.5F, 1F, 0.5F);
-				else
-					screen.a((char) 0, n[1]);
-				screen = ModLoader.client.screen;
-				say(screen == null ? "no screen open" : "screen open: " + screen.getClass().getName());
-				for (aut button : screen == null ? new ArrayList<aut>() : screen.i)
-					say("button " + button.g + " \"" + button.label + "\" at " + button.x + "," + button.y + " size " + button.width + "x" + button.height);
+			} else if (command.equals("use")) {
+				block.a(world, n[1], n[2], n[3], player, 1, 0.5F, 1F, 0.5F);
+				showScreen();
 			} else if (command.equals("break")) {
 				say("drops " + block.a(random) + " x " + name(block.a(world.h(n[1], n[2], n[3]), random, 0)));
 				world.setBlock(n[1], n[2], n[3], 0, 0);

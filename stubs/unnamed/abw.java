@@ -32,14 +32,18 @@ public class abw implements acf {
 		return true;
 	}
 
-	public int a(int x, int y, int z) {
+	/** { id, metadata } of the block there, { 0, 0 } where none is set */
+	private int[] blockAt(int x, int y, int z) {
 		int[] block = blocks.get(x + "," + y + "," + z);
-		return block == null ? 0 : block[0];
+		return block == null ? new int[2] : block;
+	}
+
+	public int a(int x, int y, int z) {
+		return blockAt(x, y, z)[0];
 	}
 
 	public int h(int x, int y, int z) {
-		int[] block = blocks.get(x + "," + y + "," + z);
-		return block == null ? 0 : block[1];
+		return blockAt(x, y, z)[1];
 	}
 
 	public void a(String name, double x, double y, double z, double motionX, double motionY, double motionZ) {
