@@ -39,8 +39,9 @@ public class Launch {
 	}
 
 	public static void main(String[] args) {
-		js world = new js(0);
-		MinecraftServer server = new MinecraftServer(world, new js(-1));
+		abw world = new abw(0);
+		world.I = true;
+		MinecraftServer server = new MinecraftServer(new js(0), new js(-1));
 		uf player = new uf(world);
 		Random random = new Random();
 		mod_BedrockandVoidTools mod = new mod_BedrockandVoidTools();

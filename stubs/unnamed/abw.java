@@ -13,6 +13,8 @@ public class abw implements acf {
 	}
 
 	public final Dimension t = new Dimension();
+	/** true for the client's copy of a world */
+	public boolean I;
 	/** "x,y,z" -> { id, metadata } */
 	public final Map<String, int[]> blocks = new HashMap<String, int[]>();
 	public final List<String> particles = new ArrayList<String>();

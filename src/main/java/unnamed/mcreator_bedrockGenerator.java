@@ -95,7 +95,7 @@ public class mcreator_bedrockGenerator extends BaseMod {
 
 		public boolean a(abw world, int i, int j, int k, uf entityplayer, int changeorientation, float A, float B, float C)
 		{
-			if((world.a((i + 0),(j - 1),(k + 0)) == (aqz.E.cF)))
+			if(world.I && (world.a((i + 0),(j - 1),(k + 0)) == (aqz.E.cF)))
 			{
 				ModLoader.openGUI(entityplayer, new mcreator_bedrockBreakerGUI.GuiWindow(world, i + 0, j + 0, k + 0, entityplayer));
 				return true;

@@ -37,6 +37,12 @@ public class BedrockandVoidToolsTest {
 		return ids;
 	}
 
+	static abw client(int dimension) {
+		abw world = new abw(dimension);
+		world.I = true;
+		return world;
+	}
+
 	/** right-clicks the generator over bedrock */
 	awe use(abw world, uf player) {
 		world.setBlock(5, 4, 5, aqz.E.cF, 0);
@@ -86,7 +92,7 @@ public class BedrockandVoidToolsTest {
 
 	@Test
 	public void generatorOpensTheBedrockBreakerOnlyOverBedrock() {
-		abw world = new abw(0);
+		abw world = client(0);
 		awe screen = use(world, new uf(world));
 		assertTrue(screen instanceof mcreator_bedrockBreakerGUI.GuiWindow);
 		assertEquals(1, screen.i.size());
@@ -95,13 +101,16 @@ public class BedrockandVoidToolsTest {
 		world.setBlock(5, 4, 5, aqz.au.cF, 0);
 		generator.a(world, 5, 5, 5, new uf(world), 1, 0.5F, 1F, 0.5F);
 		assertNull(ModLoader.client.screen);
+		assertNull(use(new js(0), new uf(world)));
 	}
 
 	@Test
 	public void buttonDropsAShardInThePlayersWorldAndKeysCloseOnEscapeOnly() {
 		js overworld = new js(0), nether = new js(-1);
+		MinecraftServer.stopRunning();
+		awe screen = use(client(-1), new uf(client(-1)));
+		screen.a(120, 105, 0);
 		new MinecraftServer(overworld, nether);
-		awe screen = use(nether, new uf(nether));
 		screen.a(115, 105, 0);
 		assertTrue(nether.entities.isEmpty());
 		screen.a(120, 105, 0);
@@ -109,7 +118,7 @@ public class BedrockandVoidToolsTest {
 		ss item = (ss) nether.entities.get(0);
 		assertEquals(Arrays.asList(shard.cv, 1, 0, 10), Arrays.asList(item.stack.id, item.stack.count, item.stack.damage, item.b));
 		assertEquals(Arrays.asList(5.0, 5.0, 5.0), Arrays.asList(item.x, item.y, item.z));
-		screen = use(new abw(7), new uf(new abw(7)));
+		screen = use(client(7), new uf(client(7)));
 		screen.a(120, 105, 0);
 		assertEquals(1, overworld.entities.size());
 		screen.a('\r', 28);

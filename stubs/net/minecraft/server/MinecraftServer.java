@@ -17,4 +17,9 @@ public class MinecraftServer {
 		return running;
 	}
 
+	/** as when the client leaves single player for a remote server */
+	public static void stopRunning() {
+		running = null;
+	}
+
 }
