@@ -90,9 +90,10 @@ nn entity = null;
 		protected void a(aut btn)
 		{
 			// find the server world in the same dimension as the entity, falling back to the first one
-			if (MinecraftServer.F() == null) return; // connected to a remote server: no integrated one to drop into
+			MinecraftServer server = MinecraftServer.F();
+			if (server == null) return; // connected to a remote server: no integrated one to drop into
 			js targetWorld = null;
-			js[] worlds = MinecraftServer.F().b;
+			js[] worlds = server.b;
 			for (js world : worlds)
 			{
 				if (world.t.i == entity.q.t.i)
