@@ -24,9 +24,9 @@ public class mcreator_bedrockBreakerGUI extends BaseMod {
 		return "1.0";
 	}
 
-	static class ContainerAABS extends uy
+	static class ContainerBedrockBreaker extends uy
 	{
-		public ContainerAABS() {
+		public ContainerBedrockBreaker() {
 		}
 
 		public boolean a(uf entityplayer) {
@@ -43,7 +43,7 @@ int z = 0;
 nn entity = null;
 
 		public GuiWindow(abw world, int x, int y, int z, nn entity) {
-			super(new ContainerAABS());
+			super(new ContainerBedrockBreaker());
 			this.x = x;
 			this.y = y;
 			this.z = z;
@@ -63,10 +63,10 @@ nn entity = null;
 		public void c() {
 		}
 
-		protected void a(char c, int i) {
-			if ((i == 28 || i == 156)) {
+		protected void a(char typedChar, int keyCode) {
+			if (keyCode == Keyboard.KEY_RETURN || keyCode == Keyboard.KEY_NUMPADENTER) {
 			} else {
-				if (i == 1) {
+				if (keyCode == Keyboard.KEY_ESCAPE) {
 					this.f.a((awe)null);
 				}
 			}
@@ -82,8 +82,6 @@ nn entity = null;
 		public void A_() {
 			Keyboard.enableRepeatEvents(true);
 			this.i.clear();
-			int posX = (this.g / 2);
-			int posY = (this.h / 2);
 			this.i.add(new aut(0, 116, 99, 178, 20, "Generate Bedrock"));
 		}
 
