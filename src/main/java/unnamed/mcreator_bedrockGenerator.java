@@ -23,12 +23,6 @@ public class mcreator_bedrockGenerator extends BaseMod {
 
 	static class BlockBedrockGenerator extends aqz {
 
-		int unused11 = 0;
-		int unused33 = 0;
-		int unused22 = 0;
-		int unused44 = 0;
-		int unused55 = 0;
-		int unused66 = 0;
 		protected BlockBedrockGenerator(int id) {
 			super(id, akc.e);
 		}
@@ -93,11 +87,11 @@ public class mcreator_bedrockGenerator extends BaseMod {
 			iconSide5 = icon.a("BedrockBreaker");
 		}
 
-		public boolean a(abw world, int i, int j, int k, uf entityplayer, int changeorientation, float A, float B, float C)
+		public boolean a(abw world, int i, int j, int k, uf entityplayer, int side, float hitX, float hitY, float hitZ)
 		{
-			if(world.I && (world.a((i + 0),(j - 1),(k + 0)) == (aqz.E.cF)))
+			if(world.I && (world.a(i, j - 1, k) == aqz.E.cF))
 			{
-				ModLoader.openGUI(entityplayer, new mcreator_bedrockBreakerGUI.GuiWindow(world, i + 0, j + 0, k + 0, entityplayer));
+				ModLoader.openGUI(entityplayer, new mcreator_bedrockBreakerGUI.GuiWindow(world, i, j, k, entityplayer));
 				return true;
 			}
 			return true;
@@ -113,25 +107,25 @@ public class mcreator_bedrockGenerator extends BaseMod {
 		{
 			for(int l = 0; l < 4; l++)
 			{
-				int i1 = world.h(i, j, k);
+				int meta = world.h(i, j, k);
 				double d = i + 0.5F + (random.nextFloat() - 0.5F) * 0.5D;
 				double d1 = j + 0.7F + (random.nextFloat() - 0.5F) * 0.5D * 100D + 0.5D;
 				double d2 = k + 0.5F + (random.nextFloat() - 0.5F) * 0.5D;
-				double d3 = 0.21999999880790710 * 1.0;
-				double d4 = 0.27000001072883606 * 1.0;
-				if(i1 == 1)
+				double d3 = 0.21999999880790710;
+				double d4 = 0.27000001072883606;
+				if(meta == 1)
 				{
 					world.a("portal", d - d4, d1 + d3, d2, 0.0D, 0.0D, 0.0D);
 				} else
-				if(i1 == 2)
+				if(meta == 2)
 				{
 					world.a("portal", d + d4, d1 + d3, d2, 0.0D, 0.0D, 0.0D);
 				} else
-				if(i1 == 3)
+				if(meta == 3)
 				{
 					world.a("portal", d, d1 + d3, d2 - d4, 0.0D, 0.0D, 0.0D);
 				} else
-				if(i1 == 4)
+				if(meta == 4)
 				{
 					world.a("portal", d, d1 + d3, d2 + d4, 0.0D, 0.0D, 0.0D);
 				} else
@@ -143,7 +137,7 @@ public class mcreator_bedrockGenerator extends BaseMod {
 		}
 
 	}
-	public static BlockBedrockGenerator block = (BlockBedrockGenerator) (BlockBedrockGenerator)new BlockBedrockGenerator(179).c(2F).b(10F).a(5F).c("Bedrock Generator").d("Bedrock Generator").k(0).a(aqz.m).a(ww.i);
+	public static BlockBedrockGenerator block = (BlockBedrockGenerator) new BlockBedrockGenerator(179).c(2F).b(10F).a(5F).c("Bedrock Generator").d("Bedrock Generator").k(0).a(aqz.m).a(ww.i);
 		static {
 		block.a(0F, 0F, 0F, 1F, 1F, 1F);
 		MinecraftForge.setBlockHarvestLevel(block, "pickaxe", 5);

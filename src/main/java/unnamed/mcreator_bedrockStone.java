@@ -24,7 +24,7 @@ public class mcreator_bedrockStone extends BaseMod {
 		for(int l = 0; l < 5; l++)
 		{
 			int randPosX = chunkX + random.nextInt(16);
-			int randPosY = 0 + random.nextInt(10);
+			int randPosY = random.nextInt(10);
 			int randPosZ = chunkZ + random.nextInt(16);
 			(new afq(block.cF, 3)).a(world, random, randPosX, randPosY, randPosZ);
 		}
@@ -33,12 +33,6 @@ public class mcreator_bedrockStone extends BaseMod {
 
 	static class BlockBedrockStone extends aqz {
 
-		int unused11 = 0;
-		int unused33 = 0;
-		int unused22 = 0;
-		int unused44 = 0;
-		int unused55 = 0;
-		int unused66 = 0;
 		protected BlockBedrockStone(int id) {
 			super(id, akc.e);
 		}
@@ -125,7 +119,7 @@ public class mcreator_bedrockStone extends BaseMod {
 		}
 
 	}
-	public static BlockBedrockStone block = (BlockBedrockStone) (BlockBedrockStone)new BlockBedrockStone(176).c(2F).b(10F).a(0F).c("Bedrock Stone").d("Bedrock Stone").k(0).a(aqz.k).a(ww.l);
+	public static BlockBedrockStone block = (BlockBedrockStone) new BlockBedrockStone(176).c(2F).b(10F).a(0F).c("Bedrock Stone").d("Bedrock Stone").k(0).a(aqz.k).a(ww.l);
 		static {
 		block.a(0F, 0F, 0F, 1F, 1F, 1F);
 		MinecraftForge.setBlockHarvestLevel(block, "pickaxe", 1);
