@@ -52,7 +52,7 @@ nn entity = null;
 
 		protected void a(float par1, int par2, int par3) {
 			GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-						b.b(o, f.J(), new ye(mcreator_bedrockShard.block), 198, 79);
+						b.b(o, f.J(), new ye(mcreator_bedrockShard.item), 198, 79);
 		}
 
 		@Override
@@ -99,7 +99,7 @@ nn entity = null;
 			}
 			if (targetWorld == null) targetWorld = worlds[0];
 			if (btn.g == 0) {
-	ss generatedBedrock = new ss(targetWorld, this.x, this.y, this.z, new ye(mcreator_bedrockShard.block, 1, 0));
+	ss generatedBedrock = new ss(targetWorld, this.x, this.y, this.z, new ye(mcreator_bedrockShard.item, 1, 0));
 	generatedBedrock.b = 10;
 	targetWorld.d(generatedBedrock);
 }

@@ -9,7 +9,7 @@ public class mcreator_bedrockGenerator extends BaseMod {
 	public void load() {
 
 		ModLoader.registerBlock(block);
-		ModLoader.addRecipe(new ye(block, 1), new Object[]{"012","345","678",'0',new ye(aqz.au, 1),'1',new ye(aqz.bg, 1),'2',new ye(aqz.au, 1),'3',new ye(yc.D, 1),'4',new ye(mcreator_bedrockShard.block, 1),'5',new ye(yc.D, 1),'6',new ye(aqz.au, 1),'7',new ye(aqz.bP, 1),'8',new ye(aqz.au, 1)});
+		ModLoader.addRecipe(new ye(block, 1), new Object[]{"012","345","678",'0',new ye(aqz.au, 1),'1',new ye(aqz.bg, 1),'2',new ye(aqz.au, 1),'3',new ye(yc.D, 1),'4',new ye(mcreator_bedrockShard.item, 1),'5',new ye(yc.D, 1),'6',new ye(aqz.au, 1),'7',new ye(aqz.bP, 1),'8',new ye(aqz.au, 1)});
 		ModLoader.addName(block, "Bedrock Generator");
 
 	}

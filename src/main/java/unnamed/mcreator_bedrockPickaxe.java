@@ -5,23 +5,22 @@ import net.minecraftforge.common.MinecraftForge;
 
 public class mcreator_bedrockPickaxe extends BaseMod {
 
-	public static yc block;
+	public static yc item;
 
 	static {
-		yd Tool = EnumHelper.addToolMaterial("BEDROCKPICKAXE", 5, 1024, 10F, 5F, 30);
-		block = new yn(172, Tool) {
+		yd toolMaterial = EnumHelper.addToolMaterial("BEDROCKPICKAXE", 5, 1024, 10F, 5F, 30);
+		item = new yn(172, toolMaterial) {
 		}
 		.b("BedrockPickaxe").d("BedrockPickaxe");
 		{
-			MinecraftForge.setToolClass(block, "pickaxe", 5);
+			MinecraftForge.setToolClass(item, "pickaxe", 5);
 		}
 	}
 
 	public void load() {
 
-		ye stack = new ye(block, 1);
-		ModLoader.addRecipe(stack, new Object[]{"012","X4X","X7X",'0',new ye(aqz.E, 1),'1',new ye(aqz.E, 1),'2',new ye(aqz.E, 1),'4',new ye(yc.p, 1),'7',new ye(yc.p, 1)});
-		ModLoader.addName(block, "Bedrock Pickaxe");
+		ModLoader.addRecipe(new ye(item, 1), new Object[]{"012","X4X","X7X",'0',new ye(aqz.E, 1),'1',new ye(aqz.E, 1),'2',new ye(aqz.E, 1),'4',new ye(yc.p, 1),'7',new ye(yc.p, 1)});
+		ModLoader.addName(item, "Bedrock Pickaxe");
 
 	}
 

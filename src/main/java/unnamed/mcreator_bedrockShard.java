@@ -5,7 +5,7 @@ import java.util.List;
 public class mcreator_bedrockShard extends BaseMod {
 
 	public void load() {
-		ModLoader.addName(block, "Bedrock Shard");
+		ModLoader.addName(item, "Bedrock Shard");
 	}
 
 	public mcreator_bedrockShard() {
@@ -46,6 +46,6 @@ public class mcreator_bedrockShard extends BaseMod {
 		}
 
 	}
-	public static yc block = new ItembedrockShard(171);
+	public static yc item = new ItembedrockShard(171);
 
 }

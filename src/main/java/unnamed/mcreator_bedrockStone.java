@@ -42,7 +42,7 @@ public class mcreator_bedrockStone extends BaseMod {
 		}
 
 		public int a(int id, Random rand, int fortune) {
-			return mcreator_bedrockShard.block.cv;
+			return mcreator_bedrockShard.item.cv;
 		}
 
 		public int tickRate() {

@@ -18,7 +18,7 @@ public class BedrockandVoidToolsTest {
 
 	mod_BedrockandVoidTools mod;
 	aqz stone = mcreator_bedrockStone.block, generator = mcreator_bedrockGenerator.block;
-	yc shard = mcreator_bedrockShard.block;
+	yc shard = mcreator_bedrockShard.item;
 
 	@Before
 	public void load() {
@@ -56,15 +56,15 @@ public class BedrockandVoidToolsTest {
 		assertEquals(Arrays.asList(stone, generator), ModLoader.blocks);
 		List<ModLoader.Recipe> recipes = ModLoader.recipes;
 		assertEquals(3, recipes.size());
-		assertEquals(Arrays.asList(generator.cF, mcreator_bedrockPickaxe.block.cv, aqz.E.cF), Arrays.asList(recipes.get(0).output.id, recipes.get(1).output.id, recipes.get(2).output.id));
+		assertEquals(Arrays.asList(generator.cF, mcreator_bedrockPickaxe.item.cv, aqz.E.cF), Arrays.asList(recipes.get(0).output.id, recipes.get(1).output.id, recipes.get(2).output.id));
 		assertEquals(shard.cv, recipes.get(0).ingredients.get(4).id);
 		assertEquals(Arrays.asList(7, 7, 7, 0, yc.p.cv, 0, 0, yc.p.cv, 0), ids(recipes.get(1).ingredients));
 		assertTrue(recipes.get(2).shapeless);
 		assertEquals(Arrays.asList(shard.cv, shard.cv, shard.cv), ids(recipes.get(2).ingredients));
 		assertArrayEquals(new Object[]{"pickaxe", 1}, MinecraftForge.toolLevels.get(stone));
 		assertArrayEquals(new Object[]{"pickaxe", 5}, MinecraftForge.toolLevels.get(generator));
-		assertArrayEquals(new Object[]{"pickaxe", 5}, MinecraftForge.toolLevels.get(mcreator_bedrockPickaxe.block));
-		yd material = ((yn) mcreator_bedrockPickaxe.block).material;
+		assertArrayEquals(new Object[]{"pickaxe", 5}, MinecraftForge.toolLevels.get(mcreator_bedrockPickaxe.item));
+		yd material = ((yn) mcreator_bedrockPickaxe.item).material;
 		assertEquals(Arrays.asList(5, 1024, 10F, 5F, 30), Arrays.<Object>asList(material.harvestLevel, material.maxUses, material.efficiency, material.damage, material.enchantability));
 	}
 
